@@ -4,8 +4,8 @@ public class ElevatorControllerTest {
     public static void main(String[] args) {
         ElevatorController controller = new ElevatorController(2);
         controller.pressButton(0, -1);
-        controller.requestPickup(1, 1);
         assert !controller.allDone();
+        controller.requestPickup(1, 1);
         controller.step();
         assert controller.allDone();
         assert controller.getStatusAllElevators().equals("[0 at -1, 1 at 1]");
